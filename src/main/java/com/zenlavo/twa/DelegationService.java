@@ -1,11 +1,10 @@
 package com.zenlavo.twa;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService
+        extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
-        // Adds nothing beyond e_2 startup, which super.onCreate must still run.
+        // Adds nothing beyond the library's startup, which super.onCreate must still run.
         super.onCreate();
     }
 }
